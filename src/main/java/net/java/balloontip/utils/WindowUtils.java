@@ -10,7 +10,7 @@ public class WindowUtils {
 
     public static void centerWindow(Container container) {
         Dimension screenDim = Toolkit.getDefaultToolkit().getScreenSize();
-        int width =  container.getSize().width;
+        int width = container.getSize().width;
         int height = container.getSize().height;
         container.setLocation((screenDim.width - width)/2, (screenDim.height - height)/2);
     }
